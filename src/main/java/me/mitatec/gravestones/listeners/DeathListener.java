@@ -67,8 +67,7 @@ public class DeathListener implements Listener {
             player.getInventory().clear();
             if (notifyPlayer) {
                 Location loc = player.getLocation();
-                // The int casts truncate toward zero, e.g. -3.7 becomes -3.
-                String coords = String.valueOf((int) loc.getX()) + " " + String.valueOf((int) loc.getY()) + " " + String.valueOf((int) loc.getZ());
+                String coords = String.valueOf(loc.getBlockX()) + " " + String.valueOf(loc.getBlockY()) + " " + String.valueOf(loc.getBlockZ());
                 player.sendMessage(notifyMessage.replace("{coords}", coords));
             }
         }

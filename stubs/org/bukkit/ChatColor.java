@@ -1,0 +1,7 @@
+// Stand-in: Bukkit's chat colours.
+package org.bukkit;
+
+public class ChatColor {
+
+    public static String translateAlternateColorCodes(char altColorChar, String text) { return text.replace(altColorChar, '\u00a7'); }
+}

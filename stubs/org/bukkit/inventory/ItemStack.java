@@ -1,0 +1,9 @@
+// Stand-in: a Bukkit item stack.
+package org.bukkit.inventory;
+
+public class ItemStack {
+
+    private final int type, amount;
+
+    public ItemStack(int type, int amount) { this.type = type; this.amount = amount; }
+}
