@@ -23,8 +23,8 @@ public class ChunkListener implements Listener {
                 try {
                     graveChunk = grave.getHologramLoc().getWorld().getChunkAt(grave.getHologramLoc());
                 } catch (NullPointerException ignored) {
-                    // A grave without a usable hologram location ends the check.
-                    return;
+                    // A grave without a usable hologram location is skipped.
+                    continue;
                 }
                 // Keep chunks that hold a grave hologram loaded.
                 if (graveChunk.getX() == chunk.getX() && graveChunk.getZ() == chunk.getZ()) {
