@@ -67,7 +67,7 @@ public class DeathListener implements Listener {
             player.getInventory().clear();
             if (notifyPlayer) {
                 Location loc = player.getLocation();
-                String coords = String.valueOf(loc.getBlockX()) + " " + String.valueOf(loc.getBlockY()) + " " + String.valueOf(loc.getBlockZ());
+                String coords = loc.getBlockX() + " " + loc.getBlockY() + " " + loc.getBlockZ();
                 player.sendMessage(notifyMessage.replace("{coords}", coords));
             }
         }
